@@ -1,0 +1,58 @@
+package net.mcreator.frcmod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsfrcmod.ModElement.Tag
+public class MCreatorHoneyberry extends Elementsfrcmod.ModElement {
+	/**
+	 * Filled by Forge once an item named frcmod:honeyberry is registered. It stays null if the
+	 * registry name below no longer matches "honeyberry".
+	 */
+	@GameRegistry.ObjectHolder("frcmod:honeyberry")
+	public static final Item block = null;
+
+	public MCreatorHoneyberry(Elementsfrcmod instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. The model path must match the registry name, and block must already be
+		// filled.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("frcmod:honeyberry", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Restores 4 hunger with saturation 4 × 0.3 × 2 = 2.4. The final true lets wolves eat
+			// it.
+			super((int) (4), (float) (0.3f), true);
+			func_77655_b("honeyberry");
+			setRegistryName("honeyberry");
+			func_77637_a(MCreatorFruits.tab);
+			this.func_77625_d(64);
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.EAT;
+		}
+
+	}
+}
