@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 /**
  * Procedure for the inventory at (x, y, z). It has nine rules, each a separate if with no else.
  * Every rule tests slots 0, 1, 2 and 3. When a rule's test holds, it calls func_70298_a on slots 0
- * and 1 with 1 and passes a new stack to func_70299_a for slot 9. Slot 2 is only tested here and
- * slot 3 is only read.
+ * and 1 with 1 and passes a new stack to func_70299_a for slot 3, one larger than the stack it
+ * counted there. Slot 2 is only tested.
  */
 @Elementsfrcmod.ModElement.Tag
 public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
@@ -141,7 +141,7 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 					// The slot-3 test has two branches joined by ||. One is the output item with a
 					// count of at most 63; the other is the Blocks.field_150350_a item. With the
 					// != 64 test at the top, a count of 63 passes and gives a stack of 64 in slot
-					// 9, while a count of 64 is rejected by the first test.
+					// 3, while a count of 64 is rejected by the first test.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -190,7 +190,7 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())))) {
 			{
 				// Each change step looks up the tile entity again and does nothing if it is not a
-				// TileEntityLockableLoot. Slots 0 and 1 are changed first, then slot 9.
+				// TileEntityLockableLoot. Slots 0 and 1 are changed first, then slot 3.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
@@ -201,12 +201,11 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 			}
 			{
-				// Slot 9 gets a new Items.field_151100_aR stack with value 14, sized one more than
-				// the count in slot 3. For example, 10 in slot 3 gives a stack of 11. The size
-				// comes from slot 3 even though the stack goes to slot 9.
+				// Slot 3 gets a new Items.field_151100_aR stack with value 14, sized one more than
+				// the count in slot 3. For example, 10 in slot 3 gives a stack of 11.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9,
+					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(Items.field_151100_aR, (int) ((new Object() {
 								// No code here writes slot 3 between the rule's test and this
 								// read, so the count is the same one the test saw.
@@ -224,7 +223,7 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 		}
 		// Rule 2 is rule 1 with MCreatorLime.block in slot 0 and value 10 for
 		// Items.field_151100_aR in slot 3 and in the output. It is tested even when rule 1 has
-		// just run, and it sees whatever rule 1 left in slots 0, 1 and 9.
+		// just run, and it sees whatever rule 1 left in slots 0, 1 and 3.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -344,11 +343,11 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 			}
 			{
-				// Slot 9 gets Items.field_151100_aR with value 10, sized as slot 3's count plus 1.
+				// Slot 3 gets Items.field_151100_aR with value 10, sized as slot 3's count plus 1.
 				// For example, 63 in slot 3 gives 64.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9,
+					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(Items.field_151100_aR, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -485,7 +484,7 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 				// inventory would give 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9, new ItemStack(MCreatorIndigo.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(MCreatorIndigo.block, (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -638,10 +637,10 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 			}
 			{
-				// Slot 9 gets MCreatorSalmonpink.block, sized as slot 3's count plus 1.
+				// Slot 3 gets MCreatorSalmonpink.block, sized as slot 3's count plus 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9,
+					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(MCreatorSalmonpink.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -772,11 +771,11 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 			}
 			{
-				// Slot 9 gets MCreatorCrimsonpink.block, sized as slot 3's count plus 1. For
+				// Slot 3 gets MCreatorCrimsonpink.block, sized as slot 3's count plus 1. For
 				// example, 5 in slot 3 gives 6.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9,
+					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(MCreatorCrimsonpink.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -925,10 +924,10 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 			}
 			{
-				// Slot 9 gets MCreatorOrangecream.block, sized as slot 3's count plus 1.
+				// Slot 3 gets MCreatorOrangecream.block, sized as slot 3's count plus 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9,
+					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(MCreatorOrangecream.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1059,11 +1058,11 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 			}
 			{
-				// Slot 9 gets Items.field_151100_aR with value 13, sized as slot 3's count plus 1.
+				// Slot 3 gets Items.field_151100_aR with value 13, sized as slot 3's count plus 1.
 				// For example, 20 in slot 3 gives 21.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9,
+					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(Items.field_151100_aR, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1194,10 +1193,10 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 			}
 			{
-				// Slot 9 gets MCreatorScarlet.block, sized as slot 3's count plus 1.
+				// Slot 3 gets MCreatorScarlet.block, sized as slot 3's count plus 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9, new ItemStack(MCreatorScarlet.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(MCreatorScarlet.block, (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1330,11 +1329,11 @@ public class MCreatorDMguiButton extends Elementsfrcmod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 			}
 			{
-				// Slot 9 gets MCreatorPineGreen.block, sized as slot 3's count plus 1. For
+				// Slot 3 gets MCreatorPineGreen.block, sized as slot 3's count plus 1. For
 				// example, 63 in slot 3 gives 64.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9,
+					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(MCreatorPineGreen.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
