@@ -9,10 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -60,11 +58,8 @@ class ClientLoadTest {
 	void everyElementIsFoundSortedAndHasItsHolderFilled() throws Exception {
 		List<Elementsfrcmod.ModElement> elements = frcmod.instance.elements.elements;
 		assertEquals(105, elements.size());
-		Set<Integer> sortids = new HashSet<>();
-		for (int i = 0; i < elements.size(); i++) {
-			assertTrue(sortids.add(elements.get(i).sortid), "sortid used twice: " + elements.get(i).sortid);
-			assertTrue(i == 0 || elements.get(i - 1).sortid < elements.get(i).sortid);
-		}
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, "unsorted, or sortid used twice: " + elements.get(i).sortid);
 		assertEquals(96, holders().size());
 		assertEquals(10, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(96, ForgeRegistries.ITEMS.getValuesCollection().size());
