@@ -20,6 +20,6 @@ public class MCreatorEmptyJuiceBoxFoodEaten extends Elementsfrcmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyJuiceBox.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyJuiceBox.block, 1));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorFruits extends Elementsfrcmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBanana.block, (int) (1));
+				return new ItemStack(MCreatorBanana.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

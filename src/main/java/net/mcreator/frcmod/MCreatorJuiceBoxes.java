@@ -19,7 +19,7 @@ public class MCreatorJuiceBoxes extends Elementsfrcmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorLemonadeJuiceBox.block, (int) (1));
+				return new ItemStack(MCreatorLemonadeJuiceBox.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorLeofIngotRecipe extends Elementsfrcmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one crystal gives one ingot and 2.0 experience. This runs at init, after the
 		// holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLeaofsaturCrystal.block, (int) (1)), new ItemStack(MCreatorLeofIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorLeaofsaturCrystal.block, 1), new ItemStack(MCreatorLeofIngot.block, 1),
 				2.0F);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorTGFM1Dyes extends Elementsfrcmod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so MCreatorBasedye's holder only needs to be
 				// filled when the icon is requested.
-				return new ItemStack(MCreatorBasedye.block, (int) (1));
+				return new ItemStack(MCreatorBasedye.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorTGFM1Misc extends Elementsfrcmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorLeofIngot.block, (int) (1));
+				return new ItemStack(MCreatorLeofIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
