@@ -63,9 +63,6 @@ public class MCreatorLemonadeJuiceBox extends Elementsfrcmod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super runs first so the normal food effects apply before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
